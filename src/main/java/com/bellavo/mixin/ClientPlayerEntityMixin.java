@@ -40,7 +40,7 @@ public abstract class ClientPlayerEntityMixin extends class_742 {
      * Runs at the end of tickMovement, so the value set below overrides anything the tick set
      * earlier.
      */
-    @Inject(method = "tickMovement", at = @At("TAIL"))
+    @Inject(method = "method_6007", at = @At("TAIL"))
     private void modifySprinting(CallbackInfo ci) {
         // The null check must come first, because the following calls dereference method_1560()
         // again; when it is null nothing changes this tick.

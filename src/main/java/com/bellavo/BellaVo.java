@@ -1,0 +1,7 @@
+package com.bellavo;
+
+public class BellaVo {
+    public static boolean shouldAlwaysSprint() {
+        return Boolean.getBoolean("bellavo.alwaysSprint");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Mojang's logging library.
+package com.mojang.logging;
+
+public class LogUtils {
+    public static org.slf4j.Logger getLogger() {
+        return org.slf4j.LoggerFactory.getLogger("bellavo");
+    }
+}
